@@ -1,0 +1,7 @@
+// Stand-in for the engine's type.
+package lucee.runtime.type;
+
+public interface Collection {
+	interface Key {
+	}
+}

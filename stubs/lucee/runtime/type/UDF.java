@@ -1,0 +1,5 @@
+// Stand-in for the engine's type.
+package lucee.runtime.type;
+
+public interface UDF {
+}
